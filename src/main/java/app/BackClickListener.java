@@ -1,0 +1,22 @@
+package app;
+
+import android.view.View;
+
+import com.veldatix.SearchHistoryActivity;
+
+/**
+ * The Back button does what the back key does.
+ */
+public class BackClickListener implements View.OnClickListener {
+
+    private final SearchHistoryActivity activity;
+
+    public BackClickListener(SearchHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,38 @@
+package app;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.veldatix.SearchHistoryActivity;
+
+/**
+ * Base of every screen: loads the screen's remote data when it resumes.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /** The SharedPreferences flag that a purchase sets to remove the ads. */
+    public static final String PREFS = "app";
+    public static final String AD_FREE = "adFree";
+
+    public abstract void loadRemoteData();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadRemoteData();
+    }
+
+    public ActivityCallback getActivityCallback() {
+        return null;
+    }
+
+    public boolean isAdFree() {
+        return getSharedPreferences(PREFS, MODE_PRIVATE).getBoolean(AD_FREE, false);
+    }
+
+    public void openNextScreen() {
+        startActivity(new Intent(this, SearchHistoryActivity.class));
+        finish();
+    }
+}

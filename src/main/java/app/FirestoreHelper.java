@@ -1,0 +1,15 @@
+package app;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import o.o77;
+
+/**
+ * The remote config's collection.
+ */
+public class FirestoreHelper {
+
+    public static FirestoreHelper instance;
+
+    public final o77 collection = FirebaseFirestore.getInstance().collection("AppConstant");
+}

@@ -1,0 +1,13 @@
+package app;
+
+public enum Language {
+    Arabic("ar"),
+    English("en"),
+    Hebrew("iw");
+
+    public final String locale;
+
+    Language(String locale) {
+        this.locale = locale;
+    }
+}

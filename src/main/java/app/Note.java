@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A row of table notes.
+ */
+public class Note {
+
+    public int id;
+    public String note;
+    public String noteDetails;
+    public String timestamp;
+}

@@ -1,0 +1,32 @@
+package app;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.veldatix.SearchHistoryActivity;
+
+import o.kk0;
+
+/**
+ * Keeps the history screen's interstitial; when it closes, the ad timer restarts and the screen
+ * closes.
+ */
+public class SearchHistoryAdCallback extends AdLoadCallback<kk0> {
+
+    private final SearchHistoryActivity activity;
+
+    public SearchHistoryAdCallback(SearchHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(kk0 ad) {
+        activity.interstitialAd = ad;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.baseAdTimer.setNextAdTime();
+                activity.finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's back dispatcher: with no callbacks of its own it does the default back.
+package androidx.activity;
+
+public class OnBackPressedDispatcher {
+
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void dOH3orQ8s3() {
+        fallback.run();
+    }
+}

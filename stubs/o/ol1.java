@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad size.
+package o;
+
+public class ol1 {
+
+    /** The app-open ad's size. */
+    public static ol1 c() {
+        return new ol1();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firestore's path: its segments.
+package o;
+
+import java.util.List;
+
+public class uc7 {
+
+    public final List<String> Wq3YPjUr6q;
+
+    public uc7(List<String> segments) {
+        Wq3YPjUr6q = segments;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firestore's converter from stored values to plain Java values.
+package o;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class v77 {
+
+    public v77(FirebaseFirestore firestore, e77.qo0cDyHAVC serverTimestampBehavior) {
+    }
+
+    /** A stored value is already a plain Java value (Boolean, String, number): it is not coerced. */
+    public Object ghm1wPbsae(rz7 value) {
+        return value.dOH3orQ8s3;
+    }
+}

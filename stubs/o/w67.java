@@ -1,0 +1,25 @@
+// Stand-in for Firestore's one-time read of a document: ends the read with its first answer.
+package o;
+
+import com.google.firebase.firestore.EventListener;
+
+public class w67<T> implements EventListener<T> {
+
+    private final mf6<T> result;
+    private final mf6<n97> registration;
+
+    public w67(mf6<T> result, mf6<n97> registration, t77 source) {
+        this.result = result;
+        this.registration = registration;
+    }
+
+    @Override
+    public void onEvent(T value, Exception error) {
+        if (error != null) {
+            result.dOH3orQ8s3.setException(error);
+            return;
+        }
+        registration.dOH3orQ8s3.Wq3YPjUr6q().remove();
+        result.dOH3orQ8s3.SQfbx1H2l9(value);
+    }
+}
