@@ -10,7 +10,6 @@ public class e77 {
     }
 
     public final FirebaseFirestore dOH3orQ8s3;
-    /** The document, or null when it doesn't exist. */
     public final wc7 a5ksf4i8d1;
 
     public e77(FirebaseFirestore firestore, wc7 document) {

@@ -1,4 +1,4 @@
-// Stand-in for the Firestore client's async queue: its tasks run later, on the main Looper.
+// Stand-in for the Firestore client's async queue.
 package o;
 
 public class fg7 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DataBindingUtil: sets the layout and binds it through the app's mapper.
+// Stand-in for AndroidX's DataBindingUtil.
 package o;
 
 import android.app.Activity;

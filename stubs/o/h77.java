@@ -6,7 +6,6 @@ import java.util.regex.Pattern;
 
 public class h77 {
 
-    /** The characters that a dotted field name may not hold. */
     public static final Pattern ghm1wPbsae = Pattern.compile("[~*/\\[\\]]");
 
     public final ad7 dOH3orQ8s3;

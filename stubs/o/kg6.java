@@ -1,4 +1,4 @@
-// Stand-in for the Tasks API's task implementation: it completes once and runs its listeners,
+// Stand-in for the Tasks API's task implementation.
 // including those added after it completed.
 package o;
 
@@ -7,8 +7,7 @@ import java.util.List;
 
 public class kg6<T> extends lf6<T> {
 
-    private final List<hf6<T>> completeListeners = new ArrayList<>();
-    private final List<if6> failureListeners = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
 
     public void SQfbx1H2l9(T value) {
         result = value;
@@ -21,28 +20,27 @@ public class kg6<T> extends lf6<T> {
     }
 
     public void cbo849rQRE(hf6<T> listener) {
-        completeListeners.add(listener);
-        if (complete) {
-            listener.dOH3orQ8s3(this);
-        }
+        whenComplete(() -> listener.dOH3orQ8s3(this));
     }
 
     public void a5ksf4i8d1(if6 listener) {
-        failureListeners.add(listener);
-        if (complete && exception != null) {
-            listener.ghm1wPbsae(exception);
+        whenComplete(() -> {
+            if (exception != null) {
+                listener.ghm1wPbsae(exception);
+            }
+        });
+    }
+
+    private void whenComplete(Runnable listener) {
+        if (complete) {
+            listener.run();
+        } else {
+            listeners.add(listener);
         }
     }
 
     private void finish() {
         complete = true;
-        for (hf6<T> listener : completeListeners) {
-            listener.dOH3orQ8s3(this);
-        }
-        if (exception != null) {
-            for (if6 listener : failureListeners) {
-                listener.ghm1wPbsae(exception);
-            }
-        }
+        listeners.forEach(Runnable::run);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial ad: it loads at once, and showing it closes it at once.
+// Stand-in for the ads SDK's interstitial ad; it loads at once, and closes at once when shown.
 package o;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Tasks API's Task: its outcome.
+// Stand-in for the Tasks API's Task.
 package o;
 
 public class lf6<T> {

@@ -1,13 +1,11 @@
-// Stand-in for the ads SDK's app-open ad manager: a load hands a new ad to the callback at once.
+// Stand-in for the ads SDK's app-open ad manager.
 package o;
 
 public class mn1 {
 
-    public ul1 orientation;
     private bg1 callback;
 
     public void A2(ul1 orientation) {
-        this.orientation = orientation;
     }
 
     public void U2(bg1 callback) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentTransaction: a committed replace shows the fragment's view in its container.
+// Stand-in for AndroidX's FragmentTransaction.
 package o;
 
 import android.view.View;
@@ -16,7 +16,6 @@ public class nb {
         this.manager = manager;
     }
 
-    /** Op 2 is replace, the one op that the project uses. */
     public void hPMkGluvb1(int containerViewId, Fragment fragment, String tag, int op) {
         this.containerViewId = containerViewId;
         this.fragment = fragment;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentManager: the fragments that it shows, by container id.
+// Stand-in for AndroidX's FragmentManager.
 package o;
 
 import android.app.Activity;

@@ -17,7 +17,6 @@ public class ng6 {
         }
     }
 
-    /** Ties a registration to an activity's life; with no activity there is nothing to tie. */
     public static n97 hPMkGluvb1(Activity activity, n97 registration) {
         return registration;
     }

@@ -13,7 +13,6 @@ public class o77 {
         ghm1wPbsae = firestore;
     }
 
-    /** The query's check before a listen: a plain collection query has nothing that fails it. */
     public void dOH3orQ8s3() {
     }
 }

@@ -3,7 +3,6 @@ package o;
 
 public class ol1 {
 
-    /** The app-open ad's size. */
     public static ol1 c() {
         return new ol1();
     }

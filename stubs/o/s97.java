@@ -1,4 +1,4 @@
-// Stand-in for Firestore's query: the path that it reads.
+// Stand-in for Firestore's query.
 package o;
 
 public class s97 {

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's query listener: passes the client's answer on.
+// Stand-in for Firestore's query listener.
 package o;
 
 import java.util.List;
@@ -14,6 +14,6 @@ public class t97 {
     }
 
     public void onEvent(List<wc7> documents, Exception error) {
-        listener.onEvent(documents, error);
+        listener.accept(documents, error);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's path: its segments.
+// Stand-in for Firestore's path.
 package o;
 
 import java.util.List;

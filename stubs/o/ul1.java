@@ -3,9 +3,6 @@ package o;
 
 public class ul1 {
 
-    public final int orientation;
-
     public ul1(int orientation) {
-        this.orientation = orientation;
     }
 }

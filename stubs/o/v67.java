@@ -1,11 +1,10 @@
-// Stand-in for Firestore's document listener: turns the client's answer into the document's snapshot.
+// Stand-in for Firestore's document listener.
 package o;
 
-import com.google.firebase.firestore.EventListener;
-
 import java.util.List;
+import java.util.function.BiConsumer;
 
-public class v67 implements EventListener<List<wc7>> {
+public class v67 implements BiConsumer<List<wc7>, Exception> {
 
     private final d77 reference;
     private final w67<e77> listener;
@@ -16,11 +15,11 @@ public class v67 implements EventListener<List<wc7>> {
     }
 
     @Override
-    public void onEvent(List<wc7> documents, Exception error) {
+    public void accept(List<wc7> documents, Exception error) {
         if (error != null) {
-            listener.onEvent(null, error);
+            listener.accept(null, error);
         } else {
-            listener.onEvent(new e77(reference.ghm1wPbsae, documents.isEmpty() ? null : documents.get(0)), null);
+            listener.accept(new e77(reference.ghm1wPbsae, documents.isEmpty() ? null : documents.get(0)), null);
         }
     }
 }

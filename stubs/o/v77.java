@@ -8,7 +8,6 @@ public class v77 {
     public v77(FirebaseFirestore firestore, e77.qo0cDyHAVC serverTimestampBehavior) {
     }
 
-    /** A stored value is already a plain Java value (Boolean, String, number): it is not coerced. */
     public Object ghm1wPbsae(rz7 value) {
         return value.dOH3orQ8s3;
     }

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's LocalBroadcastManager: delivers an intent, on the main Looper, to each
-// receiver registered for its action whose filter matches it.
+// Stand-in for AndroidX's LocalBroadcastManager.
 package o;
 
 import android.content.BroadcastReceiver;
@@ -16,10 +15,8 @@ public class ve {
 
     private final Context context;
 
-    /** Each receiver's records. Callers lock on this map to change either map. */
     public final HashMap<BroadcastReceiver, ArrayList<qGotrKea7x>> ghm1wPbsae = new HashMap<>();
 
-    /** The records for each action. */
     public final HashMap<String, ArrayList<qGotrKea7x>> a5ksf4i8d1 = new HashMap<>();
 
     private ve(Context context) {
@@ -36,8 +33,7 @@ public class ve {
     public void sendBroadcast(Intent intent) {
         ArrayList<qGotrKea7x> records;
         synchronized (ghm1wPbsae) {
-            records = a5ksf4i8d1.get(intent.getAction());
-            records = records == null ? new ArrayList<>() : new ArrayList<>(records);
+            records = new ArrayList<>(a5ksf4i8d1.getOrDefault(intent.getAction(), new ArrayList<>()));
         }
         for (qGotrKea7x record : records) {
             if (record.filter.match(context.getContentResolver(), intent, false, "ve") >= 0) {

@@ -1,9 +1,9 @@
-// Stand-in for Firestore's one-time read of a document: ends the read with its first answer.
+// Stand-in for Firestore's one-time read of a document.
 package o;
 
-import com.google.firebase.firestore.EventListener;
+import java.util.function.BiConsumer;
 
-public class w67<T> implements EventListener<T> {
+public class w67<T> implements BiConsumer<T, Exception> {
 
     private final mf6<T> result;
     private final mf6<n97> registration;
@@ -14,7 +14,7 @@ public class w67<T> implements EventListener<T> {
     }
 
     @Override
-    public void onEvent(T value, Exception error) {
+    public void accept(T value, Exception error) {
         if (error != null) {
             result.dOH3orQ8s3.setException(error);
             return;

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's stored document: its fields.
+// Stand-in for Firestore's stored document.
 package o;
 
 import org.json.JSONObject;
@@ -11,7 +11,6 @@ public class wc7 {
         this.fields = fields;
     }
 
-    /** The value stored at that field path, or null. */
     public rz7 fQ6euiX58X(ad7 path) {
         Object value = fields;
         for (String segment : path.Wq3YPjUr6q) {

@@ -1,26 +1,25 @@
-// Stand-in for Firestore's async event listener: hands each event on, on its executor, until muted.
+// Stand-in for Firestore's async event listener.
 package o;
 
-import com.google.firebase.firestore.EventListener;
-
 import java.util.concurrent.Executor;
+import java.util.function.BiConsumer;
 
-public class x87<T> implements EventListener<T> {
+public class x87<T> implements BiConsumer<T, Exception> {
 
     private final Executor executor;
-    private final EventListener<T> listener;
+    private final BiConsumer<T, Exception> listener;
     private volatile boolean muted;
 
-    public x87(Executor executor, EventListener<T> listener) {
+    public x87(Executor executor, BiConsumer<T, Exception> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public void onEvent(T value, Exception error) {
+    public void accept(T value, Exception error) {
         executor.execute(() -> {
             if (!muted) {
-                listener.onEvent(value, error);
+                listener.accept(value, error);
             }
         });
     }

@@ -1,11 +1,10 @@
-// Stand-in for Firestore's collection listener: hands the collection's documents on.
+// Stand-in for Firestore's collection listener.
 package o;
 
-import com.google.firebase.firestore.EventListener;
-
 import java.util.List;
+import java.util.function.BiConsumer;
 
-public class z67 implements EventListener<List<wc7>> {
+public class z67 implements BiConsumer<List<wc7>, Exception> {
 
     private final y67<List<wc7>> listener;
 
@@ -14,7 +13,7 @@ public class z67 implements EventListener<List<wc7>> {
     }
 
     @Override
-    public void onEvent(List<wc7> documents, Exception error) {
-        listener.onEvent(documents, error);
+    public void accept(List<wc7> documents, Exception error) {
+        listener.accept(documents, error);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open ad: showing it closes it at once.
+// Stand-in for the ads SDK's app-open ad; it closes at once when shown.
 package o;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back dispatcher: with no callbacks of its own it does the default back.
+// Stand-in for AndroidX's back dispatcher.
 package androidx.activity;
 
 public class OnBackPressedDispatcher {

@@ -1,7 +1,4 @@
 package app;
 
-/**
- * What a screen hands its base class through getActivityCallback.
- */
 public interface ActivityCallback {
 }

@@ -7,9 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.number.lookup.R;
 
-/**
- * The views of layout activity_search_history.
- */
 public class ActivitySearchHistoryBinding {
 
     public final AdView adView;

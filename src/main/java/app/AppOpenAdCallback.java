@@ -6,9 +6,6 @@ import com.veldatix.SplashActivity;
 
 import o.ze0;
 
-/**
- * Shows the app-open ad once it loads, and opens the next screen when it closes.
- */
 public class AppOpenAdCallback extends AdLoadCallback<ze0> {
 
     private final SplashActivity activity;

@@ -10,13 +10,8 @@ import java.util.Locale;
 
 public class AppUtils {
 
-    /** Whether ads run, from the remote config. */
     public static boolean showAds;
 
-    /**
-     * Sets the activity's locale (and the default one) from Application.languageCode; recreate also
-     * rebuilds the activity in it.
-     */
     public static void applyLanguage(Activity activity, boolean recreate) {
         Locale locale = new Locale(Language.valueOf(Application.languageCode).locale);
         Locale.setDefault(locale);

@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.veldatix.SearchHistoryActivity;
 
-/**
- * The Back button does what the back key does.
- */
 public class BackClickListener implements View.OnClickListener {
 
     private final SearchHistoryActivity activity;

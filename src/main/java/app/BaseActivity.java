@@ -6,12 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.veldatix.SearchHistoryActivity;
 
-/**
- * Base of every screen: loads the screen's remote data when it resumes.
- */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    /** The SharedPreferences flag that a purchase sets to remove the ads. */
+    // the flag that a purchase sets
     public static final String PREFS = "app";
     public static final String AD_FREE = "adFree";
 

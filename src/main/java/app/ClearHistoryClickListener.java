@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.veldatix.SearchHistoryActivity;
 
-/**
- * Deletes the whole search history and empties the list shown.
- */
 public class ClearHistoryClickListener implements View.OnClickListener {
 
     private final SearchHistoryActivity activity;

@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.number.lookup.R;
 
-/**
- * The bindings of the app's layouts, by layout id.
- */
 public class DataBinderMapperImpl {
 
     public Object getDataBinder(View root, int layoutId) {

@@ -4,9 +4,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import o.o77;
 
-/**
- * The remote config's collection.
- */
 public class FirestoreHelper {
 
     public static FirestoreHelper instance;

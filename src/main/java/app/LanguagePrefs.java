@@ -3,12 +3,7 @@ package app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * The chosen language, a Language name. Null while none has been chosen.
- */
 public class LanguagePrefs {
-
-    private static final String LANGUAGE_CODE = "languageCode";
 
     private final SharedPreferences prefs;
 
@@ -17,10 +12,10 @@ public class LanguagePrefs {
     }
 
     public String getLanguageCode() {
-        return prefs.getString(LANGUAGE_CODE, null);
+        return prefs.getString("languageCode", null);
     }
 
     public void setLanguageCode(String code) {
-        prefs.edit().putString(LANGUAGE_CODE, code).apply();
+        prefs.edit().putString("languageCode", code).apply();
     }
 }

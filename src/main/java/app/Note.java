@@ -1,8 +1,5 @@
 package app;
 
-/**
- * A row of table notes.
- */
 public class Note {
 
     public int id;

@@ -6,9 +6,6 @@ import android.view.View;
 import com.veldatix.SearchContactActivity;
 import com.veldatix.SearchHistoryActivity;
 
-/**
- * A tap on a history row opens that note's search.
- */
 public class NoteClickListener implements RecyclerItemClickListener.OnItemClickListener {
 
     private final SearchHistoryActivity activity;

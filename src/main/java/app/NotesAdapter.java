@@ -11,10 +11,7 @@ import com.number.lookup.R;
 
 import java.util.List;
 
-/**
- * One row, layout item_note, for each note.
- */
-public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
+public class NotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Activity activity;
 
@@ -26,34 +23,21 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHold
     }
 
     @Override
-    public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NoteViewHolder(activity.getLayoutInflater().inflate(R.layout.item_note, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(activity.getLayoutInflater().inflate(R.layout.item_note, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(NoteViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Note note = notes.get(position);
-        holder.note.setText(note.note);
-        holder.noteDetails.setText(note.noteDetails);
-        holder.timestamp.setText(note.timestamp);
+        View row = holder.itemView;
+        ((TextView) row.findViewById(R.id.note)).setText(note.note);
+        ((TextView) row.findViewById(R.id.noteDetails)).setText(note.noteDetails);
+        ((TextView) row.findViewById(R.id.timestamp)).setText(note.timestamp);
     }
 
     @Override
     public int getItemCount() {
         return notes.size();
-    }
-
-    public static class NoteViewHolder extends RecyclerView.ViewHolder {
-
-        final TextView note;
-        final TextView noteDetails;
-        final TextView timestamp;
-
-        NoteViewHolder(View itemView) {
-            super(itemView);
-            note = itemView.findViewById(R.id.note);
-            noteDetails = itemView.findViewById(R.id.noteDetails);
-            timestamp = itemView.findViewById(R.id.timestamp);
-        }
     }
 }

@@ -1,15 +1,11 @@
 package app;
 
 import android.content.Context;
-import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Turns a tap on a row of the list into onItemClick.
- */
 public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
 
     public interface OnItemClickListener {
@@ -17,22 +13,15 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     }
 
     private final OnItemClickListener listener;
-    private final GestureDetector gestureDetector;
 
     public RecyclerItemClickListener(Context context, RecyclerView recyclerView, OnItemClickListener listener) {
         this.listener = listener;
-        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                return true;
-            }
-        });
     }
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-        if (child != null && gestureDetector.onTouchEvent(e)) {
+        if (child != null && e.getAction() == MotionEvent.ACTION_UP) {
             listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
             return true;
         }

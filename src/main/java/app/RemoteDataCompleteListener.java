@@ -8,10 +8,6 @@ import o.hf6;
 import o.lf6;
 import o.ve;
 
-/**
- * Ends a successful read of the remote data with the "finalResults" broadcast. A failed read is
- * left to RemoteDataFailureListener.
- */
 public class RemoteDataCompleteListener implements hf6<Object> {
 
     private final SplashActivity activity;

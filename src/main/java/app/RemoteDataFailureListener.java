@@ -8,9 +8,6 @@ import com.veldatix.SplashActivity;
 import o.if6;
 import o.ve;
 
-/**
- * Ends a failed read of the remote data with the "finalResults" broadcast, so startup goes on.
- */
 public class RemoteDataFailureListener implements if6 {
 
     private final SplashActivity activity;

@@ -6,10 +6,6 @@ import com.veldatix.SearchContactActivity;
 
 import o.kk0;
 
-/**
- * Keeps the search screen's interstitial; when it closes, the ad timer restarts and the screen
- * closes.
- */
 public class SearchContactAdCallback extends AdLoadCallback<kk0> {
 
     private final SearchContactActivity activity;

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Shows the search that it was given, its SEARCH_TEXT argument.
- */
 public class SearchFragment extends Fragment {
 
     @Override

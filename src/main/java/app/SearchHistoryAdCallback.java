@@ -6,10 +6,6 @@ import com.veldatix.SearchHistoryActivity;
 
 import o.kk0;
 
-/**
- * Keeps the history screen's interstitial; when it closes, the ad timer restarts and the screen
- * closes.
- */
 public class SearchHistoryAdCallback extends AdLoadCallback<kk0> {
 
     private final SearchHistoryActivity activity;

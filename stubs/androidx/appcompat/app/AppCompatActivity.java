@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's AppCompatActivity: a plain Activity with a back dispatcher and a fragment manager.
+// Stand-in for AndroidX's AppCompatActivity.
 package androidx.appcompat.app;
 
 import android.app.Activity;

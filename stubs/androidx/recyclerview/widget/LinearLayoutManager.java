@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LinearLayoutManager: the stand-in list is always vertical.
+// Stand-in for AndroidX's LinearLayoutManager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

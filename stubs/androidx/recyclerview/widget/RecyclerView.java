@@ -1,8 +1,7 @@
-// Stand-in for AndroidX's RecyclerView: a vertical list that makes one row per item, with no recycling.
+// Stand-in for AndroidX's RecyclerView: a vertical list, one row per item, no recycling.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,12 +10,12 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class RecyclerView extends LinearLayout {
 
-    /** Every touch on the list goes to these first. */
     public final ArrayList<OnItemTouchListener> o55n0IUrIO = new ArrayList<>();
 
-    private Adapter<?> adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,22 +25,18 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutManager(LayoutManager layoutManager) {
     }
 
-    public void setAdapter(Adapter<?> adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.Wq3YPjUr6q.recyclerView = this;
         rebuild();
     }
 
-    private <VH extends ViewHolder> void bind(Adapter<VH> adapter, int position) {
-        VH holder = adapter.onCreateViewHolder(this, 0);
-        adapter.onBindViewHolder(holder, position);
-        addView(holder.itemView);
-    }
-
     void rebuild() {
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            bind(adapter, position);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
         }
     }
 
@@ -56,11 +51,9 @@ public class RecyclerView extends LinearLayout {
     }
 
     public View findChildViewUnder(float x, float y) {
-        Rect bounds = new Rect();
-        for (int i = getChildCount() - 1; i >= 0; i--) {
+        for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.getHitRect(bounds);
-            if (bounds.contains((int) x, (int) y)) {
+            if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
                 return child;
             }
         }
@@ -73,7 +66,7 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class Adapter<VH extends ViewHolder> {
 
-        public final AdapterDataObservable Wq3YPjUr6q = new AdapterDataObservable();
+        public final Observable Wq3YPjUr6q = new Observable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -82,11 +75,10 @@ public class RecyclerView extends LinearLayout {
         public abstract int getItemCount();
     }
 
-    public static class AdapterDataObservable {
+    public static class Observable {
 
         RecyclerView recyclerView;
 
-        /** The data changed: the list rebuilds its rows. */
         public void ghm1wPbsae() {
             if (recyclerView != null) {
                 recyclerView.rebuild();
@@ -94,7 +86,7 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    public abstract static class ViewHolder {
+    public static class ViewHolder {
 
         public final View itemView;
 

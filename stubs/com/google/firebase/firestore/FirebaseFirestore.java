@@ -1,4 +1,4 @@
-// Stand-in for the Firestore client's entry point: one instance over the stand-in client o.g97.
+// Stand-in for the Firestore client's entry point.
 package com.google.firebase.firestore;
 
 import o.dd7;

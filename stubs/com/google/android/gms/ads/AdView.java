@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view: it draws nothing.
+// Stand-in for the ads SDK's banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;
