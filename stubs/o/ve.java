@@ -42,6 +42,13 @@ public class ve {
         }
     }
 
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (ghm1wPbsae) {
+            ghm1wPbsae.remove(receiver);
+            a5ksf4i8d1.values().forEach(records -> records.removeIf(record -> record.receiver == receiver));
+        }
+    }
+
     public static class qGotrKea7x {
 
         final IntentFilter filter;

@@ -205,7 +205,7 @@ public class SplashActivity extends BaseActivity {
                                     adsShowValue = Boolean.class.cast(convertedValue);
                                 }
 
-                                boolean isAdsShow = (Boolean) adsShowValue;
+                                boolean isAdsShow = adsShowValue != null && (Boolean) adsShowValue;
 
                                 // Other screens check this global flag before requesting
                                 // interstitials and banners, so it must be set before they open.
@@ -407,6 +407,12 @@ public class SplashActivity extends BaseActivity {
 
         // onReceive reads this field, so it must be assigned before any broadcast is handled.
         firestore = FirebaseFirestore.getInstance();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ve.dOH3orQ8s3(this).unregisterReceiver(resultReceiver);
     }
 
     @Override

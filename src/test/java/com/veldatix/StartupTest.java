@@ -93,6 +93,12 @@ public class StartupTest {
     }
 
     @Test
+    public void missingIsAdsShowMeansNoAds() throws Exception {
+        start(null);
+        assertFalse(AppUtils.showAds);
+    }
+
+    @Test
     public void isAdsShowStoredAsStringIsATypeError() {
         Exception e = assertThrows(RuntimeException.class, () -> start("true"));
         assertEquals("Field 'isAdsShow' is not a java.lang.Boolean", e.getMessage());
