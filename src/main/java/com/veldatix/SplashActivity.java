@@ -230,9 +230,6 @@ public class SplashActivity extends BaseActivity {
                                         i12 adapterCreator = new i12();
                                         nl1 requestConverter = nl1.dOH3orQ8s3;
                                         try {
-                                            if (false) {
-                                                throw (RemoteException) null;
-                                            }
                                             ol1 adSize = ol1.c();
                                             pm1 clientApi = rm1.fQ6euiX58X.ghm1wPbsae;
                                             mn1 adManager = (mn1) new fm1(clientApi, adContext, adSize, adUnitId, adapterCreator)
