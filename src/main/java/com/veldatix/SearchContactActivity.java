@@ -78,7 +78,7 @@ public class SearchContactActivity extends BaseAdActivity {
 
 
         nc fragmentManager = xTz1XgAZYF();
-        nb transaction = new nb((fragmentManager));
+        nb transaction = new nb(fragmentManager);
 
         Fragment fragment = new SearchFragment();
         Bundle bundle = new Bundle();

@@ -21,7 +21,6 @@ import com.number.lookup.R;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
-import java.util.regex.Pattern;
 
 import app.ActivityCallback;
 import app.AppOpenAdCallback;
@@ -166,7 +165,6 @@ public class SplashActivity extends BaseActivity {
                                 // read the "isAdsShow" flag from the document
                                 ng6.zGeMTZxMDp("isAdsShow", "Provided field must not be null.");
                                 e77.qo0cDyHAVC timestampBehavior = e77.qo0cDyHAVC.NONE;
-                                Pattern reservedPattern = h77.ghm1wPbsae;
                                 ng6.zGeMTZxMDp("isAdsShow", "Provided field path must not be null.");
                                 // The field name must not contain '~', '*', '/', '[' or ']'.
                                 // "isAdsShow" has none, so it passes.
@@ -178,8 +176,8 @@ public class SplashActivity extends BaseActivity {
                                     // ["a", ""] and is rejected as empty, not trimmed to "a".
                                     fieldPath = h77.dOH3orQ8s3("isAdsShow".split("\\.", -1));
                                 } catch (IllegalArgumentException e) {
-                                    throw new IllegalArgumentException("Invalid field path (" + "isAdsShow"
-                                            + "). Paths must not be empty, begin with '.', end with '.', or contain '..'");
+                                    throw new IllegalArgumentException("Invalid field path (isAdsShow)."
+                                            + " Paths must not be empty, begin with '.', end with '.', or contain '..'");
                                 }
                                 ng6.zGeMTZxMDp(fieldPath, "Provided field path must not be null.");
                                 ng6.zGeMTZxMDp(timestampBehavior, "Provided serverTimestampBehavior value must not be null.");
@@ -198,11 +196,10 @@ public class SplashActivity extends BaseActivity {
                                 if (convertedValue != null) {
                                     // A stored value of any type other than Boolean throws instead
                                     // of being coerced.
-                                    if (!Boolean.class.isInstance(convertedValue)) {
-                                        throw new RuntimeException("Field '" + "isAdsShow" + "' is not a "
-                                                + Boolean.class.getName());
+                                    if (!(convertedValue instanceof Boolean)) {
+                                        throw new RuntimeException("Field 'isAdsShow' is not a " + Boolean.class.getName());
                                     }
-                                    adsShowValue = Boolean.class.cast(convertedValue);
+                                    adsShowValue = convertedValue;
                                 }
 
                                 boolean isAdsShow = adsShowValue != null && (Boolean) adsShowValue;
