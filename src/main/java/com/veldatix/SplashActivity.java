@@ -229,7 +229,7 @@ public class SplashActivity extends BaseActivity {
                                         try {
                                             ol1 adSize = ol1.c();
                                             pm1 clientApi = rm1.fQ6euiX58X.ghm1wPbsae;
-                                            mn1 adManager = (mn1) new fm1(clientApi, adContext, adSize, adUnitId, adapterCreator)
+                                            mn1 adManager = new fm1(clientApi, adContext, adSize, adUnitId, adapterCreator)
                                                     .hPMkGluvb1(adContext, false);
                                             // portrait orientation
                                             ul1 orientation = new ul1(1);
